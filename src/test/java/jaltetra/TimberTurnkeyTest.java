@@ -51,4 +51,22 @@ class TimberTurnkeyTest {
         assertEquals("pass [0][]6", use("nobody", field_12532, 0));
         assertEquals("pass [][]6", use("", null, null));
     }
+
+    private String tooltip(boolean advanced) {
+        List<class_2561> lines = new ArrayList<>();
+        turnkey.method_67187(stack, null, null, lines::add, () -> advanced);
+        return lines.toString();
+    }
+
+    @Test
+    void tooltipIsEnglishAndGlintsWhenEnchanted() {
+        class_2561.loadLanguage("/assets/timber-turnkey-ivvtm6n6/lang/en_us.json");
+        use("", field_12532, 0);
+        String english = "[Turns blocks in place, Right-click a block to turn it, Sneak to turn it the other way, Can be enchanted";
+        assertEquals(english + "]", tooltip(false));
+        assertEquals(english + ", Durability: 149/150]", tooltip(true));
+        assertFalse(turnkey.method_7886(stack));
+        stack.enchanted = true;
+        assertTrue(turnkey.method_7886(stack));
+    }
 }

@@ -14,10 +14,10 @@ public abstract class class_1792 {
     public abstract boolean method_58405(class_1799 stack, class_2680 state);
 
     public static class class_1793 {
-        public int maxCount = 64, maxDamage;
+        public int maxDamage;
 
-        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
-        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return method_7889(1); }
+        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public class_1793 method_63686(class_5321<class_1792> key) { return this; }
     }
 

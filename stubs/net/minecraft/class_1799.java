@@ -10,5 +10,5 @@ public class class_1799 {
     public boolean method_7942() { return enchanted; }
     public int method_7936() { return item.settings.maxDamage; }
     public int method_7919() { return damage; }
-    public void method_7970(int amount, class_1657 entity, class_1304 slot) { damage += amount; }
+    public void method_7970(int amount, class_1657 entity, class_1304 slot) { if (!entity.method_37908().field_9236) damage += amount; }
 }

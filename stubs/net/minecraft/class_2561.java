@@ -5,11 +5,8 @@ import java.io.InputStreamReader;
 import com.google.gson.*;
 
 // Stand-in for Minecraft's Text; formatting is the renderer's.
-public class class_2561 {
+public record class_2561(String string) {
     private static JsonObject language = new JsonObject();
-    private final String string;
-
-    private class_2561(String string) { this.string = string; }
 
     public static void loadLanguage(String resource) {
         language = JsonParser.parseReader(new InputStreamReader(class_2561.class.getResourceAsStream(resource))).getAsJsonObject();

@@ -39,7 +39,7 @@ public class Example {
             class_1937 world = new class_1937(arg.startsWith("client:"));
             class_2338 pos = new class_2338();
             world.states.put(pos, new class_2680(block[0], values));
-            class_1269 result = turnkey.method_7884(new class_1838(world, new class_1657(arg.startsWith("sneak:"), arg.startsWith("creative:")), class_1268.field_5808, stack, pos));
+            class_1269 result = turnkey.method_7884(new class_1838(world, new class_1657(world, arg.startsWith("sneak:"), arg.startsWith("creative:")), class_1268.field_5808, stack, pos));
             System.out.println(arg + " -> " + world.method_8320(pos).values().values() + ", " + result + ", sounds " + world.sounds + ", damage " + stack.method_7919());
         }
         for (boolean advanced : new boolean[] {false, true}) {

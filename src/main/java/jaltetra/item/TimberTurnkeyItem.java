@@ -82,10 +82,6 @@ public class TimberTurnkeyItem extends class_1792 {
     }
 
     private boolean rotateBlock(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        if (world.field_9236) {
-            return false;
-        }
-
         state.method_26204();
         class_2680 newState = null;
 
@@ -96,7 +92,7 @@ public class TimberTurnkeyItem extends class_1792 {
             newState = state.method_11657(class_2741.field_12525, nextFacing);
         }
         // Handle blocks with HORIZONTAL_FACING (doors, etc)
-        else if (state.method_28498(class_2741.field_12481)) {
+        else if (state.method_28498(class_2741.field_12481) && !state.method_28498(class_2741.field_12483)) {
             class_2350 currentFacing = state.method_11654(class_2741.field_12481);
             class_2350 nextFacing = getNextHorizontalDirection(currentFacing, player.method_5715());
             newState = state.method_11657(class_2741.field_12481, nextFacing);
@@ -115,7 +111,9 @@ public class TimberTurnkeyItem extends class_1792 {
         }
 
         if (newState != null && !newState.equals(state)) {
-            world.method_8501(pos, newState);
+            if (!world.field_9236) {
+                world.method_8501(pos, newState);
+            }
             return true;
         }
 

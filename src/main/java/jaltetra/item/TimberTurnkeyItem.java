@@ -81,7 +81,6 @@ public class TimberTurnkeyItem extends class_1792 {
     }
 
     private boolean rotateBlock(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        state.method_26204();
         class_2680 newState = null;
 
         // Handle blocks with FACING
